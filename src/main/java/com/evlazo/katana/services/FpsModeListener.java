@@ -120,7 +120,7 @@ public final class FpsModeListener implements CompoundButton.OnCheckedChangeList
                     continue;
                 }
                 case 9363899: {
-                    floatingServices.setFrameRate(60);
+                    floatingServices.setFps(60);
                     s = "\u06d9\u06d8\u06e8\u06da\u06e6\u06d9\u06e4\u06db\u06dc\u06d8\u06d9\u06d6\u06e8\u06e7\u06e4\u06dc\u06e1\u06e8\u06e5\u06d8\u06e5\u06e0\u06d8\u06d8\u06e2\u06e8\u06e5\u06d8\u06db\u06d6\u06df\u06d9\u06e6\u06e5\u06d8\u06eb\u06e5\u06e1\u06db\u06e6\u06d8\u06d8\u06e4\u06e6\u06d8\u06df\u06e4\u06e6\u06d8\u06d8\u06dc\u06e6\u06e4\u06e4\u06db\u06d7\u06ec\u06eb";
                     continue;
                 }

@@ -1,0 +1,8 @@
+package app.delayed;
+
+/**
+ * The panel state that PanelToggleListener reads.
+ */
+public final class PanelState {
+    public static int stateFlag;
+}
