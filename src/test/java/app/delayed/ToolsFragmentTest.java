@@ -57,7 +57,7 @@ public class ToolsFragmentTest {
     public void setupStepLeavesTheDialogUpUntilTheUserClosesIt() {
         Dialog dialog = runAction(R.id.tab_setup, R.id.action_setup);
         assertTrue(dialog.isShowing());
-        dialog.cancel();
+        dialog.onBackPressed();
         assertFalse(dialog.isShowing());
     }
 
