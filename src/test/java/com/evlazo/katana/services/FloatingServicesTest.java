@@ -42,6 +42,12 @@ public class FloatingServicesTest {
         assertEquals(60, window.y);
         assertTrue((window.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
 
+        // A long drag up and left is no tap.
+        assertThrows(NullPointerException.class, () -> touch(services, MotionEvent.ACTION_DOWN, 130, 260));
+        touch(services, MotionEvent.ACTION_UP, 80, 200);
+        assertEquals(View.VISIBLE, services.floatView.getVisibility());
+        assertEquals(View.GONE, services.menuView.getVisibility());
+
         assertThrows(NullPointerException.class, () -> touch(services, MotionEvent.ACTION_DOWN, 130, 260));
         assertTrue(touch(services, MotionEvent.ACTION_UP, 134, 263));
         assertEquals(View.GONE, services.floatView.getVisibility());
