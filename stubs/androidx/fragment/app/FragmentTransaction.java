@@ -13,8 +13,8 @@ public abstract class FragmentTransaction {
 
     public int mEnterAnim;
     public int mExitAnim;
-    public int TJh7NJCF9cu2P4gpzf4cc8w51E9ej7Yj_3;
-    public int pYN4YyJbfCkeYxiMcvg2UxwZNLRKm5Va;
+    public int mPopEnterAnim;
+    public int mPopExitAnim;
     final List<Op> ops = new ArrayList<>();
 
     /** One recorded operation. */

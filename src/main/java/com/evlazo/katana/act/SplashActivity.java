@@ -3,9 +3,7 @@ package com.evlazo.katana.act;
 import android.os.Bundle;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import app.delayed.SplashFragment;
 
@@ -45,7 +43,7 @@ public class SplashActivity extends BaseActivity {
                     continue;
                 case -1281830704:
                     // This is the same manager that getSupportFragmentManager returns.
-                    fragmentManager = ((FragmentActivity) this).mFragments.mHost.mFragmentManager;
+                    fragmentManager = mFragments.mHost.mFragmentManager;
                     state = "\u06e5\u06db\u06d6\u06e5\u06e6\u06d7\u06d6\u06dc\u06e2\u06e6\u06d8\u06e6\u06e8\u06d9\u06dc\u06d8\u06e4\u06e0\u06d7\u06e2\u06e7\u06e8\u06e0\u06d9\u06dc\u06df\u06e5\u06e5\u06e4\u06d8\u06e1\u06d8\u06e0\u06d9\u06eb\u06e8\u06df\u06e2\u06e6\u06dc\u06d8\u06d9\u06d9\u06e5\u06eb\u06da\u06eb\u06e7\u06eb\u06dc\u06d8";
                     continue;
                 case -571365810:
@@ -56,7 +54,7 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06db\u06d7\u06e5\u06d8\u06d8\u06e7\u06dc\u06dc\u06e6\u06e1\u06db\u06eb\u06e5\u06e7\u06e8\u06db\u06eb\u06d6\u06e2\u06e4\u06d8\u06ec\u06e7\u06db\u06e1\u06d7\u06e6\u06d8\u06e0\u06e7\u06e8\u06e8\u06db\u06e8\u06d8\u06e4\u06e8\u06d9\u06d6\u06e4\u06d6\u06d8\u06da\u06e8\u06e1\u06d8";
                     continue;
                 case -188930185:
-                    transaction.pYN4YyJbfCkeYxiMcvg2UxwZNLRKm5Va = 0;
+                    transaction.mPopExitAnim = 0;
                     state = "\u06eb\u06d8\u06da\u06e0\u06d8\u06d6\u06d8\u06d8\u06eb\u06d9\u06e1\u06e2\u06da\u06d8\u06e7\u06d6\u06d8\u06df\u06d8\u06e5\u06d8\u06db\u06e2\u06dc\u06d9\u06dc\u06d9\u06d7\u06e5\u06d7\u06e7\u06eb";
                     continue;
                 case -61350195:
@@ -69,7 +67,7 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06e2\u06ec\u06e5\u06d8\u06e7\u06e8\u06d6\u06e1\u06e2\u06e1\u06d8\u06e1\u06eb\u06e0\u06e0\u06ec\u06d8\u06e8\u06d7\u06d7\u06e7\u06e5\u06d9\u06d6\u06db\u06dc\u06d8\u06d6\u06db\u06e5\u06d8\u06e0\u06e8\u06dc";
                     continue;
                 case 813988402:
-                    ((FragmentTransaction) transaction).mEnterAnim = R.anim.enter;
+                    transaction.mEnterAnim = R.anim.enter;
                     state = "\u06e0\u06e1\u06d8\u06e0\u06df\u06da\u06e1\u06dc\u06e7\u06d9\u06dc\u06d6\u06d8\u06ec\u06e4\u06e7\u06e6\u06e4\u06db\u06e0\u06e7\u06d9\u06d8\u06e2\u06e7\u06df\u06e4\u06e2\u06eb\u06ec\u06e8\u06da\u06db\u06e1\u06e6\u06e8\u06d8\u06e5\u06e8\u06d7\u06d6\u06e4\u06e1\u06e5\u06eb\u06e0\u06d9\u06e6\u06dc\u06d8";
                     continue;
                 case 1125723269:
@@ -98,7 +96,7 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06e4\u06e6\u06d7\u06ec\u06db\u06db\u06d6\u06e0\u06dc\u06dc\u06d9\u06eb\u06e6\u06d8\u06e5\u06db\u06e4\u06dc\u06eb\u06eb\u06e4\u06e6\u06e2\u06e4\u06df\u06e0\u06e7\u06d9\u06e0\u06e8\u06e0\u06d8\u06d8\u06ec\u06eb\u06ec";
                     continue;
                 case 1967076316:
-                    transaction.TJh7NJCF9cu2P4gpzf4cc8w51E9ej7Yj_3 = 0;
+                    transaction.mPopEnterAnim = 0;
                     state = "\u06e8\u06e0\u06d8\u06e7\u06d8\u06d9\u06ec\u06e6\u06e6\u06d8\u06dc\u06d8\u06e6\u06d8\u06d6\u06ec\u06e7\u06df\u06d9\u06e5\u06d8\u06d8\u06e1\u06e1\u06d6\u06e1\u06dc\u06d8\u06e6\u06dc\u06db\u06d6\u06df\u06ec\u06d9\u06d9\u06e1\u06e7\u06e0\u06d6\u06d8\u06e5\u06e0\u06e5\u06e1\u06da\u06d9\u06df\u06df\u06e4\u06da";
                     continue;
                 default:
