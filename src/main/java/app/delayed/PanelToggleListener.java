@@ -59,12 +59,11 @@ public final class PanelToggleListener implements View.OnClickListener {
                     str = "\u06e5\u06e6\u06e6\u06e4\u06e1\u06e7\u06d8\u06dc\u06e8\u06e0\u06dc\u06e2\u06d7\u06d9\u06e7\u06e6\u06ec\u06db\u06e8\u06d8\u06e5\u06dc\u06e1\u06e5\u06e1\u06db\u06eb\u06d9\u06df\u06da\u06e8\u06e1\u06d8\u06d9\u06e4\u06e6\u06d8\u06ec\u06e6\u06e5\u06d8\u06e6\u06dc\u06d7\u06db\u06e5\u06d8\u06e2\u06dc\u06e8\u06d8\u06ec\u06e4\u06d9\u06e6\u06e5\u06d8\u06d8\u06e7\u06eb\u06eb";
                     continue;
                 case -1534661347:
-                    // 0 is View.VISIBLE: the panel is drawn and takes part in layout.
-                    firstView.setVisibility(0);
+                    firstView.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06e7\u06e2\u06e8\u06dc\u06eb\u06eb\u06e2\u06e5\u06dc\u06d9\u06d9\u06e8\u06e1\u06e6\u06e6\u06dc\u06e2\u06e8\u06d8\u06e0\u06e1\u06df\u06e7\u06e1\u06d8\u06d8\u06ec\u06d6\u06e7\u06d8\u06e8\u06e7\u06e8\u06d8\u06e0\u06e5\u06d8";
                     continue;
                 case -1378615416:
-                    thirdView.setVisibility(0);
+                    thirdView.setVisibility(View.VISIBLE);
                     str = "\u06e8\u06e0\u06ec\u06d7\u06d6\u06d7\u06df\u06dc\u06d8\u06e1\u06dc\u06d6\u06e1\u06d9\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06e6\u06dc\u06e0\u06d7\u06db\u06e6\u06d8\u06d9\u06e4\u06e6\u06e0\u06e7\u06da";
                     continue;
                 case -1220975161:
@@ -89,12 +88,11 @@ public final class PanelToggleListener implements View.OnClickListener {
                     str = "\u06e1\u06d9\u06e6\u06e8\u06ec\u06ec\u06e2\u06e5\u06e5\u06d8\u06d8\u06e1\u06dc\u06d8\u06dc\u06df\u06e8\u06d8\u06e2\u06dc\u06da\u06eb\u06eb\u06e5\u06e5\u06e0\u06e0\u06e6\u06df\u06e7\u06dc\u06e1\u06da\u06d8\u06d6\u06df\u06e8\u06e1\u06d8\u06e6\u06e1\u06d6\u06d8\u06e2\u06e5\u06d6\u06d8\u06e2\u06e7\u06dc\u06e2\u06e8\u06d7";
                     continue;
                 case -59101582:
-                    // 8 is View.GONE: the panel is hidden and takes no space in layout.
-                    firstView.setVisibility(8);
+                    firstView.setVisibility(View.GONE);
                     str = "\u06e0\u06db\u06da\u06db\u06d6\u06d8\u06d8\u06e1\u06d6\u06d8\u06e7\u06e2\u06e1\u06d7\u06da\u06ec\u06eb\u06dc\u06d8\u06d9\u06e5\u06e1\u06d9\u06db\u06dc\u06d8\u06d7\u06e8\u06dc\u06d6\u06d9\u06e5\u06d8\u06e0\u06e6\u06e2\u06dc\u06df\u06e5\u06d8";
                     continue;
                 case 45676151:
-                    secondView.setVisibility(8);
+                    secondView.setVisibility(View.GONE);
                     str = "\u06d8\u06db\u06d6\u06d8\u06e2\u06e0\u06e8\u06d8\u06e4\u06e7\u06e6\u06e4\u06e5\u06e5\u06e8\u06e2\u06e8\u06dc\u06e5\u06d8\u06e5\u06db\u06e2\u06d7\u06e4\u06d6\u06d8\u06eb\u06e8\u06da\u06da\u06d8\u06df\u06df\u06db\u06e7\u06eb\u06e6\u06e1\u06e8\u06db\u06e5\u06d8\u06df\u06e2\u06e0\u06ec\u06e7\u06e1\u06e4\u06ec\u06e2\u06d8\u06d9\u06d6\u06d8\u06db\u06e7\u06ec";
                     continue;
                 case 52982585:
@@ -123,19 +121,19 @@ public final class PanelToggleListener implements View.OnClickListener {
                     str = "\u06e8\u06e7\u06da\u06db\u06d9\u06e5\u06da\u06d7\u06dc\u06d8\u06e0\u06d7\u06d8\u06d8\u06da\u06db\u06e6\u06dc\u06db\u06e4\u06df\u06d7\u06d7\u06e7\u06d8\u06d8\u06e7\u06e8\u06d7\u06e4\u06e7\u06df\u06d9\u06ec\u06e5\u06e5\u06e5\u06e4\u06e6\u06e8\u06d8\u06e8\u06ec\u06d9\u06e8\u06dc\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06e6\u06da\u06e6\u06e2";
                     continue;
                 case 1030385353:
-                    fourthView.setVisibility(8);
+                    fourthView.setVisibility(View.GONE);
                     str = "\u06db\u06e5\u06d6\u06e0\u06d7\u06e1\u06e8\u06e4\u06d6\u06d8\u06d6\u06d7\u06e1\u06e6\u06da\u06e6\u06e4\u06db\u06db\u06d9\u06e8\u06d6\u06e1\u06dc\u06dc\u06e2\u06e2\u06e2\u06e0\u06e7\u06d9\u06dc\u06db\u06e1\u06e1\u06e4\u06e0";
                     continue;
                 case 1505135209:
-                    thirdView.setVisibility(8);
+                    thirdView.setVisibility(View.GONE);
                     str = "\u06e5\u06eb\u06da\u06d7\u06db\u06e2\u06eb\u06da\u06d6\u06e8\u06e6\u06d8\u06db\u06e8\u06e6\u06d9\u06e8\u06d8\u06e8\u06e4\u06e4\u06e5\u06e0\u06dc\u06d6\u06e8\u06d8\u06e0\u06d9\u06d8\u06e1\u06d9\u06e1\u06d8\u06e0\u06e2\u06d6\u06d8\u06dc\u06eb\u06e4\u06e6\u06e4\u06eb\u06db\u06e6\u06e7\u06d8\u06e8\u06e5\u06da";
                     continue;
                 case 1622791962:
-                    fourthView.setVisibility(8);
+                    fourthView.setVisibility(View.GONE);
                     str = "\u06e0\u06da\u06e7\u06db\u06e5\u06e5\u06d8\u06e6\u06df\u06e2\u06d7\u06e7\u06e6\u06d8\u06d8\u06ec\u06ec\u06e1\u06e4\u06e1\u06d8\u06e2\u06d7\u06d6\u06d8\u06d9\u06e0\u06e5\u06dc\u06da\u06e0\u06eb\u06e7\u06e2";
                     continue;
                 case 2107899479:
-                    secondView.setVisibility(8);
+                    secondView.setVisibility(View.GONE);
                     str = "\u06d6\u06d7\u06e5\u06dc\u06d6\u06dc\u06da\u06eb\u06e5\u06e6\u06dc\u06d7\u06dc\u06e1\u06e6\u06e8\u06dc\u06db\u06eb\u06dc\u06e0\u06d6\u06d8\u06d7\u06d6\u06db\u06e8\u06df\u06d9\u06d7\u06d6\u06e0\u06e4\u06e4\u06e2\u06da\u06df\u06e7\u06e7\u06d8\u06d9\u06d8\u06d8\u06e5\u06df\u06e5\u06d8\u06d8\u06e7\u06df";
                     continue;
                 default:

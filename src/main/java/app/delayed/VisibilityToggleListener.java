@@ -49,13 +49,11 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             hashCode = (((obj.hashCode() ^ 956) ^ 511) ^ 510) ^ -1680137720;
             switch (hashCode) {
                 case -1783656632:
-                    // 8 is View.GONE and 0 is View.VISIBLE, so these steps hide or show a whole
-                    // panel.
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     obj = "\u06d9\u06d9\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06df\u06e4\u06d8\u06d8\u06e1\u06d6\u06e0\u06eb\u06dc\u06e5\u06ec\u06e6\u06e6\u06d8\u06e2\u06e7\u06e8\u06e7\u06da\u06eb\u06d9\u06db\u06d7\u06d8\u06e5\u06e7\u06d8\u06e0\u06e5\u06e6\u06d9\u06df\u06e6\u06d8\u06e6\u06e8\u06d9\u06db\u06df\u06e2\u06e1\u06da\u06d7\u06e4\u06e6\u06e1\u06dc\u06ec\u06e2";
                     break;
                 case -1782405973:
-                    linearLayout3.setVisibility(8);
+                    linearLayout3.setVisibility(View.GONE);
                     obj = "\u06e1\u06d7\u06dc\u06e1\u06da\u06e5\u06eb\u06d6\u06e4\u06dc\u06e8\u06d8\u06e8\u06e4\u06e6\u06d8\u06d7\u06e6\u06db\u06df\u06e8\u06e6\u06d6\u06db\u06d7\u06d9\u06eb\u06d6\u06d8\u06e0\u06e7\u06e5";
                     break;
                 case -1463708730:
@@ -93,11 +91,11 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     i = this.state;
                     break;
                 case -46422459:
-                    linearLayout2.setVisibility(8);
+                    linearLayout2.setVisibility(View.GONE);
                     obj = "\u06d9\u06dc\u06e6\u06d8\u06d6\u06db\u06e4\u06d7\u06e2\u06df\u06df\u06e8\u06e8\u06d8\u06d8\u06ec\u06eb\u06d7\u06d8\u06e6\u06d8\u06d6\u06eb\u06e6\u06da\u06e6\u06ec\u06e5\u06e0\u06d8\u06e7\u06e2\u06e5\u06d8\u06ec\u06d8\u06df\u06d8\u06d7\u06d8\u06df\u06e6\u06da\u06dc\u06e1\u06d7";
                     break;
                 case -1276015:
-                    linearLayout4.setVisibility(0);
+                    linearLayout4.setVisibility(View.VISIBLE);
                     obj = "\u06e1\u06e2\u06d9\u06e5\u06e8\u06e7\u06e6\u06e7\u06d6\u06e8\u06da\u06ec\u06dc\u06da\u06e1\u06da\u06e1\u06d8\u06da\u06e8\u06dc\u06e7\u06e4\u06d7\u06df\u06e6\u06e1\u06e0\u06e5\u06d9\u06da\u06db\u06e5\u06da\u06e5\u06d8\u06d8\u06e5\u06e2\u06d6\u06d6\u06e4\u06d9";
                     break;
                 // These two labels are the only exits from the loop, and the handler returns
@@ -106,25 +104,25 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                 case 1907662089:
                     return;
                 case 305332849:
-                    linearLayout3.setVisibility(8);
+                    linearLayout3.setVisibility(View.GONE);
                     obj = "\u06e6\u06e4\u06dc\u06d8\u06ec\u06e6\u06db\u06e6\u06e2\u06e8\u06d7\u06e5\u06e2\u06e4\u06e6\u06dc\u06d8\u06e5\u06eb\u06d6\u06d8\u06e1\u06d6\u06e5\u06da\u06db\u06df\u06da\u06ec\u06e6\u06db\u06e0\u06d7\u06db\u06ec\u06d7\u06e7\u06eb\u06d8\u06d8\u06e0\u06eb\u06e1\u06e0\u06eb\u06e8\u06d7\u06db\u06e4\u06db\u06da\u06dc\u06d8\u06ec\u06e5\u06df\u06e1\u06d6\u06d6\u06d8";
                     break;
                 case 467497999:
                     obj = "\u06e1\u06e5\u06d6\u06ec\u06d8\u06e8\u06d8\u06d9\u06d9\u06d6\u06d8\u06ec\u06e5\u06d8\u06ec\u06da\u06d8\u06d8\u06e0\u06e6\u06e7\u06d6\u06df\u06ec\u06d7\u06df\u06e1\u06d8\u06dc\u06e0\u06d9\u06ec\u06ec\u06eb\u06da\u06e8\u06e7\u06d8\u06e4\u06e1\u06db\u06e0\u06eb\u06dc\u06da\u06db\u06d7\u06e1\u06d7\u06dc\u06e6\u06e7\u06e1";
                     break;
                 case 834961517:
-                    linearLayout4.setVisibility(8);
+                    linearLayout4.setVisibility(View.GONE);
                     obj = "\u06e1\u06dc\u06dc\u06d8\u06da\u06eb\u06d6\u06eb\u06da\u06eb\u06dc\u06e7\u06e1\u06d8\u06e2\u06db\u06e4\u06d9\u06e5\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06da\u06d6\u06e8\u06e6\u06d6\u06e7\u06e0\u06d6\u06d6";
                     break;
                 case 930227267:
                     obj = "\u06e7\u06d7\u06e1\u06e6\u06d6\u06df\u06d9\u06e0\u06d7\u06d6\u06dc\u06e8\u06e8\u06eb\u06e8\u06d8\u06d8\u06e1\u06dc\u06d8\u06d7\u06e6\u06ec\u06e5\u06d8\u06e4\u06ec\u06da\u06d9\u06e5\u06e2\u06e6\u06e7\u06db\u06e8\u06d8\u06df\u06dc\u06e5\u06ec\u06e2\u06e1\u06eb\u06ec\u06d8\u06d8\u06dc\u06df\u06df\u06eb\u06e7\u06eb\u06e6\u06d9\u06e6\u06e6\u06d7\u06e5\u06d8";
                     break;
                 case 1307237159:
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                     obj = "\u06e4\u06d6\u06d6\u06d8\u06d7\u06d8\u06e7\u06df\u06e1\u06d6\u06e1\u06da\u06e6\u06e4\u06db\u06e8\u06df\u06ec\u06e6\u06e2\u06e2\u06e8\u06e7\u06da\u06e5\u06e7\u06d8\u06e4\u06db\u06eb\u06db\u06e2\u06d8\u06d8\u06ec\u06ec\u06e2\u06d8\u06dc\u06d7\u06e0\u06ec\u06ec\u06e1\u06e2\u06d8\u06d8\u06db\u06e2\u06e7";
                     break;
                 case 1400184143:
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     obj = "\u06d7\u06db\u06e5\u06d8\u06e4\u06e2\u06ec\u06d8\u06e4\u06db\u06d6\u06e7\u06e2\u06d8\u06e4\u06e5\u06e0\u06d9\u06d7\u06eb\u06da\u06db\u06d9\u06e8\u06d6\u06d8\u06df\u06d8\u06e5\u06e5\u06dc";
                     break;
                 case 1605483005:

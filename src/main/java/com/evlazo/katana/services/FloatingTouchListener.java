@@ -57,8 +57,8 @@ public final class FloatingTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Holds getAction(), which carries pointer-index bits on multi-touch events. Tests against
-        // 0, 1 and 2 (ACTION_DOWN, ACTION_UP, ACTION_MOVE) therefore never match a
-        // secondary-pointer action such as ACTION_POINTER_DOWN.
+        // ACTION_DOWN, ACTION_UP and ACTION_MOVE therefore never match a secondary-pointer action
+        // such as ACTION_POINTER_DOWN.
         int action = 0;
         // This local shadows the field and stays null until the step that copies this.services
         // runs. Every step that dereferences it, such as reading layoutParams, moving x or y,
@@ -170,7 +170,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                                         switch (innerState.hashCode() ^ 0x67e20027) {
                                             case -1760559200:
                                                 // True for any action other than ACTION_DOWN.
-                                                innerState = action != 0 ? "\u06e5\u06eb\u06d8\u06d8\u06e1\u06eb\u06db\u06da\u06e5\u06d9\u06e2\u06d9\u06e8\u06ec\u06dc\u06eb\u06e7\u06e6\u06e2\u06df\u06df\u06dc\u06e4\u06e0\u06e1\u06eb\u06d9\u06e0\u06e0\u06e4\u06e1\u06e6\u06ec\u06e1\u06d8\u06db\u06d8\u06d8\u06d8\u06d6\u06e4\u06e7\u06d7\u06eb\u06dc\u06d8\u06df\u06d9\u06dc\u06db\u06e1\u06df" : "\u06e1\u06e0\u06e4\u06da\u06e1\u06d8\u06eb\u06d6\u06e8\u06d8O\u06d7\u06d8\u06e6\u06d8\u06d7\u06da\u06e4\u06db\u06da\u06db\u06e7\u06e2\u06e5\u06e4\u06e6\u06d8\u06e7\u06da\u06db";
+                                                innerState = action != MotionEvent.ACTION_DOWN ? "\u06e5\u06eb\u06d8\u06d8\u06e1\u06eb\u06db\u06da\u06e5\u06d9\u06e2\u06d9\u06e8\u06ec\u06dc\u06eb\u06e7\u06e6\u06e2\u06df\u06df\u06dc\u06e4\u06e0\u06e1\u06eb\u06d9\u06e0\u06e0\u06e4\u06e1\u06e6\u06ec\u06e1\u06d8\u06db\u06d8\u06d8\u06d8\u06d6\u06e4\u06e7\u06d7\u06eb\u06dc\u06d8\u06df\u06d9\u06dc\u06db\u06e1\u06df" : "\u06e1\u06e0\u06e4\u06da\u06e1\u06d8\u06eb\u06d6\u06e8\u06d8O\u06d7\u06d8\u06e6\u06d8\u06d7\u06da\u06e4\u06db\u06da\u06db\u06e7\u06e2\u06e5\u06e4\u06e6\u06d8\u06e7\u06da\u06db";
                                                 continue;
                                             case 856729403:
                                                 innerState = "\u06e2\u06e1\u06d9\u06d8\u06dc\u06e1\u06d8\u06eb\u06e7\u06d6\u06e4\u06e8\u06e5\u06d8\u06d8\u06da\u06d6\u06e7\u06d9\u06e4\u06e8\u06d8\u06ec\u06e1\u06d9\u06d6\u06d6\u06dc\u06e8\u06dc\u06e0\u06e8\u06e7\u06e0\u06df\u06eb\u06d6\u06da";
@@ -266,10 +266,9 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                                                 subState2 = "\u06d7\u06e7\u06e5\u06eb\u06d7\u06eb\u06e0\u06e1\u06e2\u06d7\u06e6\u06da\u06da\u06d7\u06d7\u06eb\u06dc\u06e6\u06d8\u06d8\u06d9\u06db\u06df\u06e7\u06e5\u06d8\u06d6\u06d9\u06df\u06dc\u06d7\u06e1";
                                                 continue loop4;
                                             case 2130043604:
-                                                // 0 is View.VISIBLE. This reads the service's
-                                                // current floatView, which can differ from the
-                                                // cached field.
-                                                innerState2 = services.floatView.getVisibility() == 0 ? "\u06e6\u06d9\u06e5\u06d8\u06e1\u06e6\u06e5\u06d8\u06d6\u06d8\u06ec\u06e7\u06e2\u06e6\u06dc\u06df\u06e4\u06e2\u06e7\u06e1\u06dc\u06ec\u06d7\u06e7\u06e0\u06ec\u06e8\u06ec\u06d9\u06eb\u06e8\u06d8" : "\u06df\u06eb\u06e4\u06e6\u06eb\u06d9\u06d7\u06e5\u06e8\u06d8\u06e4\u06d8\u06e7\u06da\u06eb\u06e6\u06d8\u06dc\u06d9\u06da\u06db\u06db\u06d7\u06e2\u06e5\u06d6\u06eb\u06d8\u06e6\u06d8\u06e6\u06e2\u06d8\u06d8\u06d9\u06df\u06e1\u06d8\u06e7\u06dc\u06df\u06df\u06e4\u06e8\u06d8\u06ec\u06e6\u06d6\u06d8\u06e0\u06d6\u06e4\u06e5\u06da\u06dc\u06d8";
+                                                // This reads the service's current floatView, which
+                                                // can differ from the cached field.
+                                                innerState2 = services.floatView.getVisibility() == View.VISIBLE ? "\u06e6\u06d9\u06e5\u06d8\u06e1\u06e6\u06e5\u06d8\u06d6\u06d8\u06ec\u06e7\u06e2\u06e6\u06dc\u06df\u06e4\u06e2\u06e7\u06e1\u06dc\u06ec\u06d7\u06e7\u06e0\u06ec\u06e8\u06ec\u06d9\u06eb\u06e8\u06d8" : "\u06df\u06eb\u06e4\u06e6\u06eb\u06d9\u06d7\u06e5\u06e8\u06d8\u06e4\u06d8\u06e7\u06da\u06eb\u06e6\u06d8\u06dc\u06d9\u06da\u06db\u06db\u06d7\u06e2\u06e5\u06d6\u06eb\u06d8\u06e6\u06d8\u06e6\u06e2\u06d8\u06d8\u06d9\u06df\u06e1\u06d8\u06e7\u06dc\u06df\u06df\u06e4\u06e8\u06d8\u06ec\u06e6\u06d6\u06d8\u06e0\u06d6\u06e4\u06e5\u06da\u06dc\u06d8";
                                                 continue;
                                             default:
                                                 continue;
@@ -299,9 +298,9 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         state = "\u06e4\u06e1\u06e8\u06d8\u06e7\u06db\u06d8\u06da\u06e7\u06e5\u06d8\u06e7\u06e4\u06e5\u06d8\u06df\u06e1\u06e6\u06d8\u06e4\u06e7\u06df\u06dc\u06e0\u06e8\u06e0\u06eb\u06e8\u06d8\u06eb\u06e8\u06e7\u06d6\u06e0\u06dc\u06d8\u06e2\u06df\u06e4\u06e6\u06eb\u06e6\u06d8\u06d6\u06ec\u06d6\u06d6\u06e2\u06e1";
                         continue;
                     case -393528184:
-                        // 0 is View.VISIBLE. This uses the menu view cached at construction, not
-                        // the one the service currently holds.
-                        menuView.setVisibility(0);
+                        // This uses the menu view cached at construction, not the one the service
+                        // currently holds.
+                        menuView.setVisibility(View.VISIBLE);
                         state = "\u06e8\u06df\u06e8\u06db\u06d7\u06e7\u06eb\u06e8\u06e7\u06d8\u06db\u06e6\u06d8\u06e2\u06d6\u06e0\u06ec\u06d7\u06d6\u06d8\u06db\u06e8\u06d6\u06da\u06ec\u06dc\u06d8\u06d7\u06d7\u06d7\u06e6\u06e7\u06e7";
                         continue;
                     case -334251089:
@@ -352,7 +351,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                                                 continue loop5;
                                             case 808166563:
                                                 // Branches on whether the action is not ACTION_UP.
-                                                innerState3 = action != 1 ? "\u06d9\u06d6\u06e7\u06d8\u06e1\u06ec\u06e5\u06da\u06e0\u06e5\u06d8\u06df\u06db\u06d7\u06e8\u06eb\u06e8\u06d6\u06d8\u06d8\u06d8\u06dc\u06e2\u06e1\u06e6\u06e2\u06eb\u06e0\u06d9\u06e8\u06e6\u06e7\u06da\u06e5\u06d8\u06d8\u06e8\u06eb\u06ec" : "\u06d8\u06db\u06eb\u06dc\u06db\u06dc\u06e6\u06e0\u06e1\u06d8\u06e7\u06e1\u06e4\u06e7\u06d9\u06e5\u06eb\u06e1\u06d9\u06d8\u06d6\u06e7\u06d8\u06da\u06d6\u06d8\u06e7\u06df\u06e8\u06e2\u06e0\u06e1\u06d8\u06dc\u06ec\u06e4\u06da\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06db\u06dc\u06d6\u06d8\u06d6\u06e8\u06df\u06e2\u06df\u06d6\u06d8\u06e6\u06e0\u06e6\u06d8\u06d6\u06dc\u06df";
+                                                innerState3 = action != MotionEvent.ACTION_UP ? "\u06d9\u06d6\u06e7\u06d8\u06e1\u06ec\u06e5\u06da\u06e0\u06e5\u06d8\u06df\u06db\u06d7\u06e8\u06eb\u06e8\u06d6\u06d8\u06d8\u06d8\u06dc\u06e2\u06e1\u06e6\u06e2\u06eb\u06e0\u06d9\u06e8\u06e6\u06e7\u06da\u06e5\u06d8\u06d8\u06e8\u06eb\u06ec" : "\u06d8\u06db\u06eb\u06dc\u06db\u06dc\u06e6\u06e0\u06e1\u06d8\u06e7\u06e1\u06e4\u06e7\u06d9\u06e5\u06eb\u06e1\u06d9\u06d8\u06d6\u06e7\u06d8\u06da\u06d6\u06d8\u06e7\u06df\u06e8\u06e2\u06e0\u06e1\u06d8\u06dc\u06ec\u06e4\u06da\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06db\u06dc\u06d6\u06d8\u06d6\u06e8\u06df\u06e2\u06df\u06d6\u06d8\u06e6\u06e0\u06e6\u06d8\u06d6\u06dc\u06df";
                                                 continue;
                                             case 1705255778:
                                                 subState3 = "\u06ec\u06e6\u06e8\u06d8\u06e5\u06e8\u06df\u06e0\u06e2\u06e8\u06e0\u06eb\u06da\u06d8\u06e4\u06e0\u06e5\u06e0\u06d6\u06e2\u06e6\u06eb\u06e4\u06e4\u06d9\u06da\u06e8\u06eb\u06e7\u06e8\u06da\u06e6\u06d6\u06e2\u06e6\u06e8\u06db";
@@ -469,8 +468,8 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         state = "\u06e4\u06db\u06e5\u06d6\u06e0\u06dc\u06e1\u06e5\u06e7\u06e4\u06db\u06ec\u06e2\u06e5\u06e0\u06e4\u06eb\u06e1\u06db\u06d7\u06e8\u06ec\u06e8\u06d8\u06e7\u06d6\u06e1\u06e6\u06e0\u06d9";
                         continue;
                     case 943747122:
-                        // 8 is View.GONE. Unlike INVISIBLE, the view then takes no layout space.
-                        this.floatView.setVisibility(8);
+                        // Unlike INVISIBLE, GONE leaves the view no layout space.
+                        this.floatView.setVisibility(View.GONE);
                         state = "\u06d6\u06e4\u06e1\u06e5\u06da\u06e5\u06df\u06e2\u06e5\u06e1\u06eb\u06e1\u06d8\u06dc\u06e1\u06e2\u06dc\u06db\u06dc\u06d8\u06dc\u06d8\u06e5\u06d6\u06e6\u06d8\u06e4\u06e2\u06e5\u06e0\u06d6\u06e0\u06d9\u06d6\u06eb\u06da\u06e0\u06e5\u06d8\u06e8\u06e2\u06df\u06db\u06e8\u06d9\u06e4\u06e0\u06da\u06e0\u06e7\u06ec";
                         continue;
                     case 1023418515:
@@ -499,7 +498,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                                                 continue loop8;
                                             case -564619953:
                                                 // Branches on whether the action is not ACTION_MOVE.
-                                                innerState6 = action != 2 ? "\u06e4\u06e4\u06e7\u06dc\u06e5\u06e1\u06eb\u06eb\u06e1\u06d8\u06dc\u06e8\u06d6\u06db\u06d6\u06d8\u06e5\u06db\u06eb\u06e0\u06d7\u06da\u06e5\u06dc\u06d6\u06d8\u06d9\u06e7\u06e1\u06d8\u06dc\u06e0\u06e5\u06e0\u06dc\u06d6\u06d8\u06e2\u06e4\u06dc\u06d8\u06e4\u06e1\u06d6\u06e8\u06e2\u06e1" : "\u06d6\u06d9\u06dc\u06d8\u06d8\u06e5\u06e2\u06df\u06dc\u06dc\u06e8\u06e1\u06d8\u06e1\u06df\u06e8\u06d8\u06e7\u06d7\u06e8\u06ec\u06ec\u06db\u06ec\u06e2\u06dc\u06e1\u06d8\u06d8\u06d9\u06ec\u06d6\u06d8\u06d8\u06d7\u06ec\u06e6\u06da\u06d9\u06e5\u06db\u06e6\u06d8\u06e0\u06e4\u06e8\u06eb\u06d6\u06e2\u06e5\u06e2\u06e2\u06d8\u06e8\u06e0\u06e0\u06d6\u06d8";
+                                                innerState6 = action != MotionEvent.ACTION_MOVE ? "\u06e4\u06e4\u06e7\u06dc\u06e5\u06e1\u06eb\u06eb\u06e1\u06d8\u06dc\u06e8\u06d6\u06db\u06d6\u06d8\u06e5\u06db\u06eb\u06e0\u06d7\u06da\u06e5\u06dc\u06d6\u06d8\u06d9\u06e7\u06e1\u06d8\u06dc\u06e0\u06e5\u06e0\u06dc\u06d6\u06d8\u06e2\u06e4\u06dc\u06d8\u06e4\u06e1\u06d6\u06e8\u06e2\u06e1" : "\u06d6\u06d9\u06dc\u06d8\u06d8\u06e5\u06e2\u06df\u06dc\u06dc\u06e8\u06e1\u06d8\u06e1\u06df\u06e8\u06d8\u06e7\u06d7\u06e8\u06ec\u06ec\u06db\u06ec\u06e2\u06dc\u06e1\u06d8\u06d8\u06d9\u06ec\u06d6\u06d8\u06d8\u06d7\u06ec\u06e6\u06da\u06d9\u06e5\u06db\u06e6\u06d8\u06e0\u06e4\u06e8\u06eb\u06d6\u06e2\u06e5\u06e2\u06e2\u06d8\u06e8\u06e0\u06e0\u06d6\u06d8";
                                                 continue;
                                             case 413398813:
                                                 innerState6 = "\u06e1\u06e6\u06e5\u06e8\u06e6\u06d6\u06db\u06e0\u06e1\u06e0\u06e7\u06e8\u06e7\u06ec\u06da\u06e1\u06d6\u06d6\u06e8\u06df\u06e4\u06e1\u06d7\u06e6\u06d8\u06e0\u06eb\u06db\u06e5\u06eb\u06e2\u06e7\u06ec\u06e1\u06d8\u06e7\u06d7\u06d8\u06df\u06d6\u06ec\u06eb\u06e5\u06e7\u06d8";
