@@ -22,25 +22,25 @@ public final class VisibilityToggleListener implements View.OnClickListener {
      * The four layouts are stored in argument order as firstPanel to fourthPanel, with the int
      * last. Nulls are not checked here, so a null panel fails only when its visibility step runs.
      */
-    public VisibilityToggleListener(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, int i) {
-        this.state = i;
-        this.firstPanel = linearLayout;
-        this.secondPanel = linearLayout2;
-        this.thirdPanel = linearLayout3;
-        this.fourthPanel = linearLayout4;
+    public VisibilityToggleListener(LinearLayout firstPanel, LinearLayout secondPanel, LinearLayout thirdPanel, LinearLayout fourthPanel, int state) {
+        this.state = state;
+        this.firstPanel = firstPanel;
+        this.secondPanel = secondPanel;
+        this.thirdPanel = thirdPanel;
+        this.fourthPanel = fourthPanel;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = 0;
+        int currentState = 0;
         int hashCode;
         // These start null and are filled only by the steps that copy a panel field. Each
         // setVisibility step depends on its assignment step having run on an earlier pass, so
         // reordering states would throw NullPointerException.
-        LinearLayout linearLayout = null;
-        LinearLayout linearLayout2 = null;
-        LinearLayout linearLayout3 = null;
-        LinearLayout linearLayout4 = null;
+        LinearLayout firstView = null;
+        LinearLayout secondView = null;
+        LinearLayout thirdView = null;
+        LinearLayout fourthView = null;
         String obj = "\u06d8\u06d7\u06d8\u06d8\u06e1\u06d9\u06e6\u06d8\u06ec\u06d8\u06d6\u06e4\u06d9\u06d6\u06e2\u06ec\u06db\u06e4\u06e7\u06e7\u06e5\u06df\u06d6\u06e1\u06da\u06d8\u06ec\u06db\u06e6\u06df\u06da\u06d6";
         // Flattened control flow: the hash of the current state string selects the next step.
         while (true) {
@@ -49,28 +49,26 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             hashCode = (((obj.hashCode() ^ 956) ^ 511) ^ 510) ^ -1680137720;
             switch (hashCode) {
                 case -1783656632:
-                    linearLayout.setVisibility(View.GONE);
+                    thirdView.setVisibility(View.GONE);
                     obj = "\u06d9\u06d9\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06df\u06e4\u06d8\u06d8\u06e1\u06d6\u06e0\u06eb\u06dc\u06e5\u06ec\u06e6\u06e6\u06d8\u06e2\u06e7\u06e8\u06e7\u06da\u06eb\u06d9\u06db\u06d7\u06d8\u06e5\u06e7\u06d8\u06e0\u06e5\u06e6\u06d9\u06df\u06e6\u06d8\u06e6\u06e8\u06d9\u06db\u06df\u06e2\u06e1\u06da\u06d7\u06e4\u06e6\u06e1\u06dc\u06ec\u06e2";
                     break;
                 case -1782405973:
-                    linearLayout3.setVisibility(View.GONE);
+                    firstView.setVisibility(View.GONE);
                     obj = "\u06e1\u06d7\u06dc\u06e1\u06da\u06e5\u06eb\u06d6\u06e4\u06dc\u06e8\u06d8\u06e8\u06e4\u06e6\u06d8\u06d7\u06e6\u06db\u06df\u06e8\u06e6\u06d6\u06db\u06d7\u06d9\u06eb\u06d6\u06d8\u06e0\u06e7\u06e5";
                     break;
                 case -1463708730:
-                    linearLayout2 = this.secondPanel;
+                    secondView = this.secondPanel;
                     obj = "\u06d6\u06dc\u06e2\u06e0\u06dc\u06e2\u06d9\u06d9\u06d7\u06e6\u06db\u06e0\u06d6\u06db\u06dc\u06ec\u06e6\u06e0\u06dc\u06d6\u06d9\u06d6\u06dc\u06e4\u06df\u06e5\u06e1\u06d8\u06dc\u06e1\u06e0\u06e6\u06e5\u06e8\u06ec\u06da\u06d9";
                     break;
                 case -1114856609:
                     obj = "\u06e5\u06d7\u06e6\u06d8\u06d8\u06d6\u06e0\u06dc\u06e2\u06d9\u06e4\u06e8\u06db\u06d9\u06eb\u06db\u06eb\u06e6\u06da\u06e2\u06e4\u06d6\u06e0\u06e4\u06e4\u06e8\u06db\u06e5\u06e8\u06e4\u06e6";
                     break;
                 case -1056631849:
-                    linearLayout4 = this.fourthPanel;
+                    fourthView = this.fourthPanel;
                     obj = "\u06d8\u06db\u06dc\u06d8\u06e1\u06d6\u06e1\u06d8\u06db\u06e5\u06e7\u06d8\u06e2\u06e8\u06df\u06eb\u06e4\u06d9\u06db\u06e4\u06d7\u06db\u06e2\u06e6\u06d8\u06e2\u06e8\u06e1\u06e2\u06e8\u06e6\u06d7\u06d8\u06d8\u06df\u06df\u06d8\u06d8\u06e2\u06db\u06e5";
                     break;
                 case -700524351:
-                    // linearLayout3 is filled from firstPanel, not thirdPanel, so the local names
-                    // do not line up with the field names.
-                    linearLayout3 = this.firstPanel;
+                    firstView = this.firstPanel;
                     obj = "\u06e7\u06df\u06e0\u06e5\u06e1\u06d7\u06e0\u06d8\u06e1\u06d8\u06e7\u06e7\u06e5\u06d8\u06e7\u06d8\u06e5\u06ec\u06e5\u06d9\u06e7\u06d9\u06d9\u06e6\u06e8\u06dc\u06e1\u06e5\u06d6\u06d6\u06d6\u06e5\u06d8\u06e0\u06dc\u06da\u06e2\u06da\u06d7\u06eb\u06e1\u06e5\u06d8\u06d9\u06d6\u06d9\u06db\u06e0\u06e8\u06d9\u06e5\u06e1\u06d8\u06eb\u06dc\u06d8\u06d8\u06e4\u06ec\u06e6";
                     break;
                 case -673121973:
@@ -81,21 +79,21 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     obj = "\u06e5\u06ec\u06dc\u06d8\u06db\u06e6\u06eb\u06eb\u06d8\u06da\u06d7\u06e4\u06dc\u06d8\u06e7\u06e7\u06dc\u06d8\u06dc\u06e8\u06d8\u06dc\u06db\u06e1\u06e1\u06dc\u06e7\u06e0\u06db\u06e2\u06e5\u06d7\u06da\u06e6\u06e7\u06d8\u06e8\u06e7\u06e4\u06d6\u06e6\u06e7\u06db\u06e7\u06d9\u06dc\u06eb\u06da\u06e5\u06ec\u06d7\u06ec\u06e6\u06d8\u06df\u06df";
                     // obj is written before the panel copy here. Within one step the order has no
                     // effect, because the switch reads obj only at the top of the next pass.
-                    linearLayout = this.thirdPanel;
+                    thirdView = this.thirdPanel;
                     break;
                 case -409820471:
                     obj = "\u06eb\u06e2\u06e4\u06e1\u06dc\u06e5\u06e7\u06ec\u06e2\u06dc\u06da\u06ec\u06e2\u06e8\u06ec\u06e8\u06e0\u06e5\u06d7\u06eb\u06e8\u06e6\u06d7\u06e4\u06d6\u06e8\u06e6\u06d8\u06d8\u06e6\u06e8";
-                    // i starts at 0 and takes the state only here. The selector at case 1605483005
-                    // reads it, so this step must run before that one, or state is treated as
-                    // zero.
-                    i = this.state;
+                    // currentState starts at 0 and takes the state only here. The selector at
+                    // case 1605483005 reads it, so this step must run before that one, or state is
+                    // treated as zero.
+                    currentState = this.state;
                     break;
                 case -46422459:
-                    linearLayout2.setVisibility(View.GONE);
+                    secondView.setVisibility(View.GONE);
                     obj = "\u06d9\u06dc\u06e6\u06d8\u06d6\u06db\u06e4\u06d7\u06e2\u06df\u06df\u06e8\u06e8\u06d8\u06d8\u06ec\u06eb\u06d7\u06d8\u06e6\u06d8\u06d6\u06eb\u06e6\u06da\u06e6\u06ec\u06e5\u06e0\u06d8\u06e7\u06e2\u06e5\u06d8\u06ec\u06d8\u06df\u06d8\u06d7\u06d8\u06df\u06e6\u06da\u06dc\u06e1\u06d7";
                     break;
                 case -1276015:
-                    linearLayout4.setVisibility(View.VISIBLE);
+                    fourthView.setVisibility(View.VISIBLE);
                     obj = "\u06e1\u06e2\u06d9\u06e5\u06e8\u06e7\u06e6\u06e7\u06d6\u06e8\u06da\u06ec\u06dc\u06da\u06e1\u06da\u06e1\u06d8\u06da\u06e8\u06dc\u06e7\u06e4\u06d7\u06df\u06e6\u06e1\u06e0\u06e5\u06d9\u06da\u06db\u06e5\u06da\u06e5\u06d8\u06d8\u06e5\u06e2\u06d6\u06d6\u06e4\u06d9";
                     break;
                 // These two labels are the only exits from the loop, and the handler returns
@@ -104,31 +102,31 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                 case 1907662089:
                     return;
                 case 305332849:
-                    linearLayout3.setVisibility(View.GONE);
+                    firstView.setVisibility(View.GONE);
                     obj = "\u06e6\u06e4\u06dc\u06d8\u06ec\u06e6\u06db\u06e6\u06e2\u06e8\u06d7\u06e5\u06e2\u06e4\u06e6\u06dc\u06d8\u06e5\u06eb\u06d6\u06d8\u06e1\u06d6\u06e5\u06da\u06db\u06df\u06da\u06ec\u06e6\u06db\u06e0\u06d7\u06db\u06ec\u06d7\u06e7\u06eb\u06d8\u06d8\u06e0\u06eb\u06e1\u06e0\u06eb\u06e8\u06d7\u06db\u06e4\u06db\u06da\u06dc\u06d8\u06ec\u06e5\u06df\u06e1\u06d6\u06d6\u06d8";
                     break;
                 case 467497999:
                     obj = "\u06e1\u06e5\u06d6\u06ec\u06d8\u06e8\u06d8\u06d9\u06d9\u06d6\u06d8\u06ec\u06e5\u06d8\u06ec\u06da\u06d8\u06d8\u06e0\u06e6\u06e7\u06d6\u06df\u06ec\u06d7\u06df\u06e1\u06d8\u06dc\u06e0\u06d9\u06ec\u06ec\u06eb\u06da\u06e8\u06e7\u06d8\u06e4\u06e1\u06db\u06e0\u06eb\u06dc\u06da\u06db\u06d7\u06e1\u06d7\u06dc\u06e6\u06e7\u06e1";
                     break;
                 case 834961517:
-                    linearLayout4.setVisibility(View.GONE);
+                    fourthView.setVisibility(View.GONE);
                     obj = "\u06e1\u06dc\u06dc\u06d8\u06da\u06eb\u06d6\u06eb\u06da\u06eb\u06dc\u06e7\u06e1\u06d8\u06e2\u06db\u06e4\u06d9\u06e5\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06da\u06d6\u06e8\u06e6\u06d6\u06e7\u06e0\u06d6\u06d6";
                     break;
                 case 930227267:
                     obj = "\u06e7\u06d7\u06e1\u06e6\u06d6\u06df\u06d9\u06e0\u06d7\u06d6\u06dc\u06e8\u06e8\u06eb\u06e8\u06d8\u06d8\u06e1\u06dc\u06d8\u06d7\u06e6\u06ec\u06e5\u06d8\u06e4\u06ec\u06da\u06d9\u06e5\u06e2\u06e6\u06e7\u06db\u06e8\u06d8\u06df\u06dc\u06e5\u06ec\u06e2\u06e1\u06eb\u06ec\u06d8\u06d8\u06dc\u06df\u06df\u06eb\u06e7\u06eb\u06e6\u06d9\u06e6\u06e6\u06d7\u06e5\u06d8";
                     break;
                 case 1307237159:
-                    linearLayout2.setVisibility(View.VISIBLE);
+                    secondView.setVisibility(View.VISIBLE);
                     obj = "\u06e4\u06d6\u06d6\u06d8\u06d7\u06d8\u06e7\u06df\u06e1\u06d6\u06e1\u06da\u06e6\u06e4\u06db\u06e8\u06df\u06ec\u06e6\u06e2\u06e2\u06e8\u06e7\u06da\u06e5\u06e7\u06d8\u06e4\u06db\u06eb\u06db\u06e2\u06d8\u06d8\u06ec\u06ec\u06e2\u06d8\u06dc\u06d7\u06e0\u06ec\u06ec\u06e1\u06e2\u06d8\u06d8\u06db\u06e2\u06e7";
                     break;
                 case 1400184143:
-                    linearLayout.setVisibility(View.GONE);
+                    thirdView.setVisibility(View.GONE);
                     obj = "\u06d7\u06db\u06e5\u06d8\u06e4\u06e2\u06ec\u06d8\u06e4\u06db\u06d6\u06e7\u06e2\u06d8\u06e4\u06e5\u06e0\u06d9\u06d7\u06eb\u06da\u06db\u06d9\u06e8\u06d6\u06d8\u06df\u06d8\u06e5\u06e5\u06dc";
                     break;
                 case 1605483005:
                     // Only zero is singled out. Negative and positive states share the default
                     // path.
-                    switch (i) {
+                    switch (currentState) {
                         case 0:
                             obj = "\u06e1\u06dc\u06d6\u06df\u06df\u06e1\u06d8\u06dc\u06d6\u06e8\u06d8\u06e7\u06db\u06e8\u06d8\u06d8\u06e5\u06e5\u06e1\u06e2\u06e2\u06d9\u06df\u06d8\u06e8\u06e8\u06ec\u06e0\u06d8\u06d9\u06d6\u06e1\u06eb\u06e2\u06e0\u06dc\u06da\u06db\u06db";
                             break;

@@ -9,15 +9,15 @@ public final class FpsModeListener implements CompoundButton.OnCheckedChangeList
     public final RadioButton secondButton;
     public final RadioButton thirdButton;
 
-    public FpsModeListener(final FloatingServices floatingServices, final RadioButton radioButton, final RadioButton radioButton2, final RadioButton radioButton3) {
+    public FpsModeListener(final FloatingServices floatingServices, final RadioButton firstButton, final RadioButton secondButton, final RadioButton thirdButton) {
         this.floatingServices = floatingServices;
-        this.firstButton = radioButton;
-        this.secondButton = radioButton2;
-        this.thirdButton = radioButton3;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
     }
 
     @Override
-    public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
+    public final void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
         FloatingServices floatingServices = null;
         // Each step is picked by the hash of the current state string
         String s = "\u06d7\u06eb\u06db\u06db\u06e5\u06eb\u06db\u06d8\u06e6\u06e5\u06ec\u06ec\u06d7\u06e5\u06da\u06e2\u06d7\u06d8\u06df\u06d9\u06ec\u06e5\u06e5\u06dc\u06e1\u06d8\u06dc\u06e8\u06e2\u06da\u06e6\u06d9\u06df\u06e4\u06d9\u06e6\u06e2\u06ec\u06db\u06e0\u06d6\u06e5\u06da\u06e0\u06e8\u06eb\u06eb\u06e1\u06d8\u06d6\u06e2\u06e8\u06d8";
@@ -52,7 +52,7 @@ public final class FpsModeListener implements CompoundButton.OnCheckedChangeList
                                         }
                                         case -1221581831: {
                                             String s3;
-                                            if (b) {
+                                            if (isChecked) {
                                                 s3 = "\u06d9\u06d9\u06da\u06e6\u06e7\u06e6\u06da\u06e5\u06e1\u06d8\u06dc\u06df\u06e5\u06d8\u06da\u06ec\u06db\u06eb\u06da\u06ec\u06eb\u06dc\u06e4\u06dc\u06d6\u06d6\u06d8\u06d8\u06e2\u06e0\u06e7\u06eb\u06e4\u06df\u06e2\u06d9\u06e1\u06e2\u06eb\u06e5\u06d8\u06e8\u06da\u06e6\u06d8\u06e6\u06eb\u06d6\u06e0\u06db\u06dc\u06d8\u06d9\u06df\u06e4\u06e1\u06e1\u06d7";
                                             }
                                             else {

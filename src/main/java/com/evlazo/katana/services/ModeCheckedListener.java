@@ -23,18 +23,18 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         String str = "\u06da\u06d7\u06da\u06e0\u06ec\u06db\u06e7\u06e5\u06e8\u06d8\u06d7\u06e8\u06e6\u06df\u06ec\u06e6\u06d8\u06eb\u06eb\u06dc\u06df\u06db\u06e7\u06da\u06d6\u06d6\u06d8\u06e1\u06e6\u06e5\u06d8\u06eb\u06e4\u06d8\u06d9\u06db\u06d8\u06e1\u06e6\u06df\u06e1\u06e1\u06e8\u06e4\u06e0\u06d7\u06d9\u06d8\u06e2\u06db\u06e0\u06da";
         FloatingServices floatingServices = null;
-        CompoundButton radioButton = null;
-        CompoundButton radioButton2 = null;
-        CompoundButton radioButton3 = null;
-        int i = 0;
+        CompoundButton firstButton = null;
+        CompoundButton secondButton = null;
+        CompoundButton thirdButton = null;
+        int currentMode = 0;
         outer: while (true) {
             switch (str.hashCode() ^ 0x26d ^ 0x3c ^ 0xa ^ 0xf747d0bb) {
                 case -2007288831:
-                    i = this.mode;
+                    currentMode = this.mode;
                     str = "\u06db\u06da\u06e5\u06df\u06e5\u06e1\u06d8\u06d9\u06e6\u06e8\u06dc\u06e1\u06d6\u06d8\u06e8\u06e2\u06db\u06d8\u06e4\u06e7\u06e7\u06e6\u06d6\u06e2\u06da\u06e5\u06e0\u06dc\u06dc\u06d8\u06d6\u06db\u06e6\u06d8\u06d6\u06ec\u06e6\u06d8\u06d9\u06e8\u06d9\u06da\u06dc\u06db\u06d8\u06e5\u06dc";
                     continue;
                 case -1921516865:
-                    switch (i) {
+                    switch (currentMode) {
                         case 0:
                             str = "\u06e5\u06d6\u06e1\u06d8\u06dc\u06da\u06e1\u06d8\u06e5\u06e1\u06dc\u06ec\u06da\u06d8\u06e5\u06e0\u06e0\u06d9\u06e2\u06d7\u06e7\u06eb\u06e2\u06d6\u06d8\u06e5\u06d8\u06d9\u06d8\u06d7\u06e8\u06e2\u06e8\u06e1\u06da\u06e1\u06d8\u06ec\u06dc\u06e8\u06d9\u06e0\u06e2\u06e2\u06d6\u06e4";
                             continue;
@@ -88,7 +88,7 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
                         }
                     }
                 case -1496918379:
-                    radioButton3.setChecked(false);
+                    thirdButton.setChecked(false);
                     str = "\u06db\u06dc\u06e1\u06d8\u06ec\u06e0\u06d9\u06e4\u06e0\u06d6\u06e1\u06e4\u06e7\u06d9\u06dc\u06db\u06d9\u06e4\u06e5\u06e4\u06d8\u06e5\u06d8\u06dc\u06ec\u06e5\u06d8\u06d8\u06dc\u06da\u06e4\u06da\u06e6\u06dc\u06e2\u06d6\u06d8\u06d9\u06e0\u06db";
                     continue;
                 case -784311223:
@@ -103,11 +103,11 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
                     str = "\u06e0\u06e1\u06ec\u06e4\u06e6\u06e7\u06d8\u06ec\u06e1\u06e8\u06d8\u06e8\u06e1\u06e6\u06d8\u06e1\u06e4\u06e7\u06e5\u06ec\u06d9\u06e8\u06df\u06d7\u06e2\u06dc\u06d8\u06d8\u06e8\u06e5\u06e2\u06e4\u06e0\u06e5\u06d8\u06d7\u06e5\u06e6\u06d8\u06e4\u06df\u06e6\u06df\u06dc\u06eb\u06d7\u06eb\u06e6";
                     continue;
                 case -15437819:
-                    radioButton3.setChecked(false);
+                    thirdButton.setChecked(false);
                     str = "\u06d8\u06d9\u06e5\u06dc\u06ec\u06e2\u06db\u06e1\u06db\u06e8\u06da\u06e5\u06df\u06e1\u06d8\u06d8\u06e2\u06eb\u06e5\u06e5\u06eb\u06e5\u06d8\u06e7\u06ec\u06dc\u06d8\u06e6\u06d6\u06dc\u06d8\u06e2\u06eb\u06e2\u06da\u06d8\u06db\u06d8\u06eb\u06e6\u06d7\u06e4\u06e5\u06eb\u06ec\u06e6\u06d8\u06e1\u06df\u06d7\u06db\u06da";
                     continue;
                 case 101130256:
-                    radioButton2.setChecked(false);
+                    secondButton.setChecked(false);
                     str = "\u06df\u06e7\u06e4\u06dc\u06e1\u06e4\u06e4\u06ec\u06d8\u06e0\u06eb\u06dc\u06da\u06e5\u06d9\u06d9\u06d8\u06d7\u06da\u06e8\u06d6\u06d7\u06d8\u06d6\u06df\u06d8\u06e2\u06e4\u06d7\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06e2\u06df\u06e6";
                     continue;
                 case 224209905:
@@ -120,7 +120,7 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
                     str = "\u06d6\u06da\u06d6\u06d7\u06db\u06d8\u06e8\u06db\u06d6\u06d8\u06d6\u06e5\u06d9\u06d8\u06e8\u06d6\u06df\u06e6\u06db\u06d9\u06e0\u06d6\u06d8\u06d9\u06dc\u06ec\u06e6\u06d8\u06ec\u06e0\u06e7\u06e6\u06e4\u06e5\u06da\u06e4\u06da\u06eb\u06eb\u06d9\u06e1\u06d8\u06d8";
                     continue;
                 case 251075739:
-                    radioButton2.setChecked(false);
+                    secondButton.setChecked(false);
                     str = "\u06e6\u06e8\u06e1\u06da\u06da\u06d6\u06ec\u06df\u06e2\u06e0\u06e4\u06d8\u06e0\u06e5\u06d8\u06db\u06da\u06e8\u06df\u06e6\u06d8\u06d8\u06e6\u06db\u06d8\u06e7\u06da\u06dc\u06db\u06dc\u06df\u06e8\u06e5\u06e7\u06d8\u06e0\u06e4\u06d6";
                     continue;
                 case 269860888:
@@ -185,11 +185,11 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
                         continue;
                     }
                 case 713281905:
-                    radioButton2.setChecked(false);
+                    secondButton.setChecked(false);
                     str = "\u06d6\u06e0\u06df\u06e2\u06e1\u06e2\u06ec\u06e2\u06e0\u06d9\u06d9\u06e8\u06d7\u06e8\u06e1\u06dc\u06db\u06d7\u06eb\u06da\u06df\u06d8\u06d8\u06e8\u06d8\u06e4\u06d7\u06d8\u06d8\u06eb\u06e7\u06dc\u06d8\u06e6\u06ec\u06eb\u06df\u06e4\u06dc\u06db\u06e5\u06d8\u06e2\u06e2\u06e8\u06df\u06eb\u06e5\u06d8\u06d7\u06d8\u06d8\u06e2\u06ec\u06e5\u06ec\u06db";
                     continue;
                 case 721276128:
-                    radioButton.setChecked(false);
+                    firstButton.setChecked(false);
                     str = "\u06e6\u06d9\u06dc\u06d8\u06da\u06df\u06db\u06e4\u06e2\u06e5\u06e1\u06d8\u06d8\u06d9\u06e8\u06e1\u06dc\u06da\u06e5\u06d8\u06da\u06eb\u06e0\u06e8\u06d8\u06e7\u06e6\u06e8\u06df\u06ec\u06e8\u06eb\u06e8\u06e7\u06d6\u06da\u06dc\u06dc\u06df\u06d9\u06e0\u06e2\u06e1\u06d8\u06d8\u06e7\u06e0\u06e8\u06dc\u06d7\u06e1\u06d8\u06d6\u06df\u06dc\u06d8\u06d8\u06d7\u06da";
                     continue;
                 case 820985278:
@@ -239,7 +239,7 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
                         }
                     }
                 case 1065653178:
-                    radioButton3 = this.thirdButton;
+                    thirdButton = this.thirdButton;
                     str = "\u06d7\u06ec\u06e1\u06d6\u06df\u06d9\u06e8\u06d9\u06da\u06eb\u06da\u06d6\u06d8\u06ec\u06e0\u06e4\u06d8\u06e5\u06e1\u06d8\u06df\u06db\u06da\u06da\u06e8\u06dc\u06ec\u06dc\u06e1\u06e6\u06db\u06e8\u06dc\u06db\u06da\u06e6\u06eb\u06d8\u06d8\u06df\u06d8\u06e8\u06d8\u06e5\u06eb\u06d6\u06d8";
                     continue;
                 case 1201500554:
@@ -250,7 +250,7 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
                     str = "\u06e0\u06e7\u06e0\u06e6\u06da\u06dc\u06e5\u06da\u06dc\u06e0\u06ec\u06e7\u06e1\u06db\u06d8\u06d8\u06da\u06e0\u06e7\u06d8\u06e1\u06ec\u06e2\u06d9\u06d8\u06d8\u06eb\u06da\u06e6\u06e0\u06e6\u06e7\u06d8\u06d8\u06d9\u06e5\u06d8\u06df\u06d9\u06d6";
                     continue;
                 case 1323229875:
-                    radioButton.setChecked(false);
+                    firstButton.setChecked(false);
                     str = "\u06db\u06e5\u06e7\u06d8\u06e8\u06eb\u06ec\u06d9\u06da\u06d9\u06e0\u06d7\u06e7\u06d8\u06d8\u06e8\u06db\u06e2\u06d6\u06dc\u06e0\u06e6\u06e7\u06d8\u06e0\u06e0\u06e7\u06dc\u06e1\u06d8\u06e0\u06da\u06d6\u06d8\u06e1\u06e8\u06dc\u06d8";
                     continue;
                 case 1339089967:
@@ -261,19 +261,19 @@ public final class ModeCheckedListener implements CompoundButton.OnCheckedChange
                     str = "\u06d9\u06d9\u06df\u06d9\u06e1\u06e7\u06d8\u06da\u06e2\u06e7\u06e2\u06e1\u06db\u06d8\u06e4\u06e2\u06dc\u06db\u06ec\u06d7\u06d6\u06d8\u06da\u06d9\u06eb\u06e6\u06d9\u06e5\u06ec\u06d9\u06e6\u06d8\u06ec\u06e5\u06e6\u06e5\u06d7\u06d7\u06d6\u06eb\u06dc\u06e6\u06e1\u06e1";
                     continue;
                 case 1522571677:
-                    radioButton3.setChecked(false);
+                    thirdButton.setChecked(false);
                     str = "\u06da\u06e7\u06d8\u06e2\u06e5\u06e5\u06d8\u06db\u06db\u06eb\u06e0\u06eb\u06e5\u06d8\u06e6\u06e5\u06d8\u06d9\u06d6\u06e4\u06e4\u06d9\u06d7\u06e5\u06d9\u06d8\u06d6\u06e4\u06d8\u06d8\u06eb\u06dc\u06e8\u06d8\u06e2\u06d8\u06e7\u06d8\u06e0\u06e6\u06d7\u06e0\u06df\u06df\u06d9\u06e8\u06e6\u06d8";
                     continue;
                 case 1579143265:
-                    radioButton2 = this.secondButton;
+                    secondButton = this.secondButton;
                     str = "\u06d8\u06e7\u06e5\u06d8\u06d8\u06eb\u06e4\u06ec\u06eb\u06d8\u06d8\u06da\u06d9\u06e5\u06ec\u06d9\u06e1\u06d8\u06d9\u06e7\u06da\u06eb\u06eb\u06e8\u06d8\u06dc\u06d8\u06eb\u06e6\u06e1\u06e4\u06e5\u06e5\u06e5\u06d8\u06d6\u06d9\u06e8\u06e2\u06db\u06dc\u06d8\u06e1\u06e1\u06dc\u06d8\u06ec\u06e0\u06e6\u06d8\u06eb\u06e6\u06e2\u06d8\u06e7\u06da\u06dc\u06e2\u06d6\u06e7\u06e8\u06e5\u06d8";
                     continue;
                 case 1610628081:
-                    radioButton = this.firstButton;
+                    firstButton = this.firstButton;
                     str = "\u06e8\u06e1\u06d7\u06e4\u06e2\u06e1\u06d8\u06e7\u06db\u06df\u06e0\u06df\u06e8\u06d8\u06e8\u06d7\u06e8\u06d8\u06dc\u06e7\u06e1\u06e8\u06db\u06e2\u06e0\u06e5\u06e8\u06e0\u06d8\u06e8\u06d8\u06eb\u06da\u06d6\u06d8\u06e0\u06e7\u06db\u06e4\u06e7\u06d7\u06ec\u06df\u06e2\u06d6\u06ec\u06d7\u06e0\u06eb\u06e1\u06d9\u06e1\u06e0";
                     continue;
                 case 1639511747:
-                    radioButton.setChecked(false);
+                    firstButton.setChecked(false);
                     str = "\u06eb\u06db\u06d8\u06e4\u06e5\u06e1\u06d8\u06d6\u06df\u06dc\u06d8\u06e8\u06d7\u06e4\u06e4\u06e7\u06e6\u06df\u06eb\u06eb\u06db\u06e6\u06da\u06d6\u06e8\u06db\u06e2\u06d7\u06da\u06df\u06e8\u06d8";
                     continue;
                 case 1675883560:
