@@ -62,31 +62,23 @@ public final class DelayedClickListener implements View.OnClickListener {
                     host.getClass();
                     state = "\u06e7\u06d9\u06e1\u06d8\u06d8\u06e5\u06e1\u06d8\u06e6\u06e7\u06e1\u06d8\u06e1\u06e7\u06d6\u06d8\u06d6\u06dc\u06d8\u06da\u06d8\u06e8\u06db\u06df\u06d8\u06eb\u06d7\u06e7\u06e4\u06e4\u06e2\u06d8\u06d6\u06e2\u06e2\u06e8\u06df\u06ec\u06d9\u06e2\u06ec\u06db\u06e6\u06e2\u06dc\u06e6\u06eb\u06e2\u06df\u06da\u06ec";
                     continue;
-                case -819542815: {
-                    int currentMode = ToolsFragment.mode;
+                case -819542815:
                     state = "\u06e7\u06e0\u06e5\u06d8\u06e7\u06e5\u06d9\u06e7\u06d9\u06e1\u06d8\u06e8\u06d6\u06e0\u06d8\u06e6\u06df\u06e4\u06e8\u06e6\u06d8\u06e8\u06e4\u06d7\u06e0\u06df\u06e7\u06d7\u06e6\u06df\u06d8\u06e8\u06e5\u06e2\u06d7\u06e1\u06d8\u06db\u06e6\u06df\u06e6\u06d7\u06ec\u06e4\u06d6\u06d9\u06d9\u06da\u06e5\u06d8\u06e6\u06df\u06eb\u06d7\u06db\u06e0\u06e5\u06e7\u06d9";
                     continue;
-                }
                 case -748595773:
                     dialog.show();
                     state = "\u06e5\u06e0\u06dc\u06e6\u06d9\u06e6\u06d8\u06e1\u06da\u06d8\u06d8\u06db\u06e0\u06d8\u06d8\u06e6\u06df\u06da\u06e4\u06ec\u06e6\u06e1\u06da\u06d6\u06e2\u06e1\u06d9\u06e5\u06ec\u06ec\u06dc\u06eb\u06eb\u06d7\u06ec\u06db\u06e5\u06eb\u06e6\u06d8\u06e6\u06d8\u06e1\u06e8\u06e0\u06df\u06dc\u06e0\u06e1\u06df\u06df\u06eb\u06e8\u06d6\u06da\u06d7\u06e0\u06d6\u06d8";
                     continue;
-                case 132861689: {
+                case 132861689:
                     // A Handler built with no arguments uses the current thread's Looper. Clicks
                     // arrive on the UI thread, so the task runs there about 1000 ms later. On a
                     // thread without a Looper this constructor throws.
-                    Handler handler = new Handler();
-                    Runnable runnable = new ToastTask(host, dialog, 2);
-                    long delayInMillis = 1000;
-                    handler.postDelayed(runnable, delayInMillis);
+                    new Handler().postDelayed(new ToastTask(host, dialog, 2), 1000);
                     state = "\u06d7\u06dc\u06e2\u06ec\u06e0\u06e1\u06e1\u06ec\u06e1\u06d8\u06e7\u06e6\u06d9\u06d8\u06d9\u06d6\u06eb\u06e8\u06e1\u06e5\u06e7\u06eb\u06e2\u06df\u06eb\u06ec\u06e7\u06db\u06e0\u06e7\u06d6\u06e7\u06e1\u06d6\u06e6\u06da\u06d9\u06d9\u06e1\u06dc\u06e1\u06e7\u06e5";
                     continue;
-                }
-                case 903300549: {
-                    int currentMode = ToolsFragment.mode;
+                case 903300549:
                     state = "\u06d9\u06d6\u06e5\u06d8\u06dc\u06d6\u06ec\u06e6\u06dc\u06e8\u06d8\u06d7\u06e2\u06d7\u06eb\u06e6\u06d7\u06da\u06d9\u06d7\u06df\u06e1\u06d7\u06eb\u06ec\u06dc\u06e0\u06e5\u06d8\u06e5\u06e8\u06e2\u06d6\u06e4\u06dc\u06d8\u06e1\u06d9\u06dc\u06dc\u06e7\u06e6\u06e4\u06e1\u06e5\u06e5\u06ec\u06df\u06df\u06e0\u06e2";
                     continue;
-                }
                 case 978169788:
                     host.getClass();
                     state = "\u06e7\u06e1\u06e4\u06db\u06e7\u06e1\u06d6\u06dc\u06e8\u06da\u06dc\u06e1\u06d8\u06eb\u06e5\u06e8\u06d8\u06e7\u06da\u06e1\u06d7\u06da\u06e8\u06d7\u06da\u06e4\u06e1\u06eb\u06d6\u06e8\u06d6\u06db\u06d8\u06e7\u06db\u06e8\u06e6\u06e4\u06e7\u06d8\u06e8\u06d8\u06d7\u06db\u06db\u06da\u06da\u06eb\u06e5\u06e2\u06e5\u06e7\u06dc\u06db\u06d6\u06e7\u06df";
@@ -102,8 +94,7 @@ public final class DelayedClickListener implements View.OnClickListener {
                     state = "\u06e0\u06d8\u06d8\u06d8\u06e1\u06df\u06d7\u06d8\u06d9\u06dc\u06e7\u06e2\u06e7\u06e1\u06e2\u06e0\u06d7\u06e7\u06d8\u06d7\u06e8\u06dc\u06e7\u06db\u06ec\u06d9\u06e6\u06e5\u06d8\u06e2\u06e7\u06eb\u06e4\u06e1\u06e0\u06e5\u06db\u06d8";
                     continue;
                 case 1136615945:
-                    DialogHolder.StartupDialog startupDialog = dialog;
-                    startupDialog.show();
+                    dialog.show();
                     state = "\u06e7\u06d7\u06da\u06e5\u06eb\u06e7\u06d8\u06eb\u06d8\u06d8\u06ec\u06d9\u06e6\u06e4\u06e4\u06dc\u06e5\u06e0\u06e8\u06e4\u06da\u06ec\u06e5\u06d9\u06dc\u06d8\u06e4\u06e0\u06e5\u06d6\u06e0\u06db";
                     continue;
                 case 1147660244:
@@ -114,31 +105,20 @@ public final class DelayedClickListener implements View.OnClickListener {
                     dialog = this.dialog;
                     state = "\u06e4\u06d6\u06d8\u06d8\u06e0\u06e1\u06e7\u06d8\u06e4\u06df\u06e0\u06eb\u06e7\u06dc\u06d8\u06d8\u06e8\u06d8\u06db\u06df\u06d9\u06da\u06e5\u06e4\u06e6\u06e5\u06d8\u06e6\u06e8\u06db\u06e5\u06ec\u06e5\u06d8\u06d9\u06e0\u06db\u06da\u06e4\u06dc\u06d8\u06db\u06d9\u06e8\u06d9\u06e5\u06e4\u06d8\u06e1\u06d6\u06e0\u06e2";
                     continue;
-                case 1374354288: {
-                    final int code = 0x1;
-                    Handler handler = new Handler();
-                    Runnable runnable = new DelayedDialogRunnable(host, dialog, code);
-                    long delayInMillis = 1000;
-                    handler.postDelayed(runnable, delayInMillis);
+                case 1374354288:
+                    new Handler().postDelayed(new DelayedDialogRunnable(host, dialog, 1), 1000);
                     state = "\u06db\u06e4\u06db\u06e6\u06e5\u06d8\u06e4\u06e8\u06e8\u06d8\u06ec\u06dc\u06d8\u06d8\u06db\u06e5\u06dc\u06d8\u06d9\u06e1\u06e6\u06d8\u06da\u06e8\u06d7\u06da\u06eb\u06dc\u06d8\u06d8\u06d9\u06d8\u06d8\u06d7\u06d8\u06dc\u06e6\u06e6\u06e6\u06d8\u06e4\u06e2\u06d6\u06da\u06d6\u06e6\u06e8\u06d6\u06d6\u06e7\u06d8\u06e2\u06e5\u06e4\u06e6";
                     continue;
-                }
-                case 1564427542: {
-                    Handler handler = new Handler();
-                    Runnable runnable = new ToastTask(host, dialog, 0);
-                    long delayInMillis = 1000;
-                    handler.postDelayed(runnable, delayInMillis);
+                case 1564427542:
+                    new Handler().postDelayed(new ToastTask(host, dialog, 0), 1000);
                     state = "\u06e7\u06e2\u06da\u06e2\u06e8\u06df\u06e8\u06e5\u06dc\u06e8\u06e1\u06d8\u06e8\u06d8\u06d7\u06e5\u06d8\u06d6\u06dc\u06db\u06ec\u06db\u06eb\u06d6\u06d8\u06e6\u06d8\u06ec\u06e4\u06e5\u06d8";
                     continue;
-                }
                 case 1588963537:
                     state = "\u06d9\u06df\u06e1\u06d9\u06da\u06d9\u06dc\u06e6\u06e6\u06d8\u06e1\u06e6\u06d6\u06ec\u06e1\u06e0\u06db\u06dc\u06d8\u06d8\u06e5\u06eb\u06df\u06e0\u06d8\u06e0\u06db\u06ec\u06eb\u06eb\u06e6\u06e0\u06d8\u06d9\u06e7\u06e8\u06eb\u06e8\u06d8\u06d7\u06d8\u06d8\u06d8\u06e6\u06d9\u06eb\u06e0\u06db\u06dc\u06d8\u06d8\u06e0\u06d8";
                     continue;
-                case 1611142397: {
-                    int currentMode = ToolsFragment.mode;
+                case 1611142397:
                     state = "\u06dc\u06ec\u06da\u06d6\u06da\u06ec\u06ec\u06d7\u06e6\u06d8\u06e8\u06df\u06da\u06d9\u06df\u06ec\u06da\u06d6\u06da\u06da\u06df\u06db\u06dc\u06dc\u06d8\u06e2\u06ec\u06d8\u06d9\u06e1\u06df\u06da\u06e8\u06da\u06e1\u06e8\u06e0";
                     continue;
-                }
                 case 1737726347:
                     // Every branch here ends in continue, which restarts the outer while loop.
                     // Control therefore never falls through into the next outer case.
@@ -164,11 +144,9 @@ public final class DelayedClickListener implements View.OnClickListener {
                     host.getClass();
                     state = "\u06e2\u06da\u06d6\u06e6\u06d7\u06e2\u06d6\u06da\u06d9\u06e6\u06d8\u06e5\u06ec\u06e8\u06d8\u06ec\u06d9\u06d6\u06d8\u06df\u06e8\u06e4\u06d8\u06e7\u06e5\u06e1\u06eb\u06e6\u06dc\u06d9\u06ec\u06df\u06d9\u06d9\u06d6\u06e0\u06e8\u06d8";
                     continue;
-                case 2007595280: {
-                    int currentMode = ToolsFragment.mode;
+                case 2007595280:
                     state = "\u06e0\u06e7\u06d7\u06da\u06e6\u06d8\u06d8\u06e5\u06e7\u06db\u06d8\u06db\u06e1\u06d8\u06ec\u06dc\u06e1\u06e0\u06e4\u06d9\u06e1\u06e0\u06dc\u06d8\u06d6\u06dc\u06e1\u06df\u06e1\u06e0\u06d9\u06d9\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06d7\u06df\u06e4\u06e1\u06e8\u06dc\u06e1\u06dc\u06d8\u06e5\u06d9\u06e8\u06d8\u06e0\u06d6\u06dc\u06d8";
                     continue;
-                }
                 // A hash with no matching case leaves state unchanged, so the same hash comes back
                 // on every pass and the loop never ends. Any new state string must hash to one of
                 // the listed cases.

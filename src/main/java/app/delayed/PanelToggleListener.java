@@ -76,13 +76,9 @@ public final class PanelToggleListener implements View.OnClickListener {
                     currentMode = mode;
                     str = "\u06e6\u06e6\u06e4\u06d7\u06e8\u06df\u06da\u06dc\u06e7\u06d8\u06d7\u06e5\u06e7\u06e6\u06e7\u06e1\u06da\u06da\u06e1\u06d8\u06d7\u06e2\u06e4\u06d6\u06e6\u06e2\u06e1\u06e6\u06e5\u06d8\u06e5\u06df\u06da\u06e4\u06dc\u06da\u06dc\u06d9\u06e7\u06eb\u06e5\u06e5\u06d9\u06e0\u06e6\u06d8";
                     continue;
-                case -566985790: {
-                    // The value read here is discarded. The first read of a static field still
-                    // makes the JVM initialize PanelState if that has not happened yet.
-                    int ignored = PanelState.stateFlag;
+                case -566985790:
                     str = "\u06e8\u06e2\u06e5\u06d8\u06da\u06e2\u06d7\u06eb\u06e6\u06da\u06d7\u06e8\u06da\u06d7\u06e4\u06d6\u06e8\u06da\u06e1\u06d8\u06dc\u06e7\u06d8\u06db\u06d7\u06ec\u06e6\u06ec\u06d7\u06db\u06e8\u06d8";
                     continue;
-                }
                 case -157653612:
                     thirdView = thirdPanel;
                     str = "\u06e1\u06d9\u06e6\u06e8\u06ec\u06ec\u06e2\u06e5\u06e5\u06d8\u06d8\u06e1\u06dc\u06d8\u06dc\u06df\u06e8\u06d8\u06e2\u06dc\u06da\u06eb\u06eb\u06e5\u06e5\u06e0\u06e0\u06e6\u06df\u06e7\u06dc\u06e1\u06da\u06d8\u06d6\u06df\u06e8\u06e1\u06d8\u06e6\u06e1\u06d6\u06d8\u06e2\u06e5\u06d6\u06d8\u06e2\u06e7\u06dc\u06e2\u06e8\u06d7";
@@ -110,13 +106,9 @@ public final class PanelToggleListener implements View.OnClickListener {
                     firstView = firstPanel;
                     str = "\u06d6\u06d6\u06e8\u06e7\u06d9\u06df\u06e6\u06db\u06d6\u06d9\u06dc\u06e6\u06e4\u06df\u06e8\u06df\u06dc\u06d8\u06d8\u06e6\u06e5\u06e1\u06d8\u06e7\u06e7\u06e0\u06eb\u06d9\u06d9\u06dc\u06df\u06e1\u06e4\u06d6\u06e5\u06e0\u06d6\u06eb\u06dc\u06e7\u06e1\u06d8\u06da\u06df\u06db\u06e1\u06e8\u06e5\u06e6\u06e7";
                     continue;
-                case 282024700: {
-                    // This is the same discarded read of PanelState.stateFlag, with the same
-                    // class-initialization effect.
-                    int ignored = PanelState.stateFlag;
+                case 282024700:
                     str = "\u06eb\u06d8\u06eb\u06e1\u06e6\u06e7\u06d8\u06d9\u06db\u06e8\u06d8\u06e1\u06e1\u06e8\u06e2\u06e8\u06d9\u06e6\u06db\u06da\u06ec\u06e8\u06db\u06eb\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06db\u06eb\u06ec\u06e0\u06e8\u06da\u06d9\u06dc\u06dc\u06d8\u06e2\u06d7\u06d9\u06eb\u06e7\u06e1\u06d8";
                     continue;
-                }
                 case 661525156:
                     str = "\u06e8\u06e7\u06da\u06db\u06d9\u06e5\u06da\u06d7\u06dc\u06d8\u06e0\u06d7\u06d8\u06d8\u06da\u06db\u06e6\u06dc\u06db\u06e4\u06df\u06d7\u06d7\u06e7\u06d8\u06d8\u06e7\u06e8\u06d7\u06e4\u06e7\u06df\u06d9\u06ec\u06e5\u06e5\u06e5\u06e4\u06e6\u06e8\u06d8\u06e8\u06ec\u06d9\u06e8\u06dc\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06e6\u06da\u06e6\u06e2";
                     continue;

@@ -33,7 +33,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int currentState = 0;
-        int hashCode;
         // These start null and are filled only by the steps that copy a panel field. Each
         // setVisibility step depends on its assignment step having run on an earlier pass, so
         // reordering states would throw NullPointerException.
@@ -46,8 +45,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
         while (true) {
             // 956 ^ 511 ^ 510 folds to 957, so the key is obj.hashCode() ^ 957 ^ -1680137720.
             // Changing any constant or any state string changes which label each string reaches.
-            hashCode = (((obj.hashCode() ^ 956) ^ 511) ^ 510) ^ -1680137720;
-            switch (hashCode) {
+            switch (obj.hashCode() ^ 956 ^ 511 ^ 510 ^ -1680137720) {
                 case -1783656632:
                     thirdView.setVisibility(View.GONE);
                     obj = "\u06d9\u06d9\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06df\u06e4\u06d8\u06d8\u06e1\u06d6\u06e0\u06eb\u06dc\u06e5\u06ec\u06e6\u06e6\u06d8\u06e2\u06e7\u06e8\u06e7\u06da\u06eb\u06d9\u06db\u06d7\u06d8\u06e5\u06e7\u06d8\u06e0\u06e5\u06e6\u06d9\u06df\u06e6\u06d8\u06e6\u06e8\u06d9\u06db\u06df\u06e2\u06e1\u06da\u06d7\u06e4\u06e6\u06e1\u06dc\u06ec\u06e2";
@@ -72,7 +70,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     obj = "\u06e7\u06df\u06e0\u06e5\u06e1\u06d7\u06e0\u06d8\u06e1\u06d8\u06e7\u06e7\u06e5\u06d8\u06e7\u06d8\u06e5\u06ec\u06e5\u06d9\u06e7\u06d9\u06d9\u06e6\u06e8\u06dc\u06e1\u06e5\u06d6\u06d6\u06d6\u06e5\u06d8\u06e0\u06dc\u06da\u06e2\u06da\u06d7\u06eb\u06e1\u06e5\u06d8\u06d9\u06d6\u06d9\u06db\u06e0\u06e8\u06d9\u06e5\u06e1\u06d8\u06eb\u06dc\u06d8\u06d8\u06e4\u06ec\u06e6";
                     break;
                 case -673121973:
-                    int intValue = ToolsFragment.selectedPosition;
                     obj = "\u06e6\u06e1\u06e7\u06d8\u06e0\u06eb\u06e8\u06d8\u06d6\u06e0\u06da\u06e1\u06ec\u06d6\u06d8\u06e8\u06eb\u06d7\u06df\u06e8\u06e1\u06d8\u06eb\u06df\u06eb\u06e2\u06d7\u06eb\u06e6\u06e7\u06d8\u06e5\u06e7\u06dc\u06d7\u06e8\u06e7\u06d8\u06db\u06e8\u06d8\u06d8\u06d6\u06da\u06e8\u06dc\u06eb";
                     break;
                 case -534520031:
@@ -136,7 +133,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                     }
                     break;
                 case 1615696727:
-                    int intValue2 = ToolsFragment.selectedPosition;
                     obj = "\u06d7\u06d9\u06dc\u06d8\u06db\u06d7\u06dc\u06d8\u06d9\u06e0\u06ec\u06e2\u06d8\u06e0\u06dc\u06e4\u06d7\u06e7\u06df\u06d8\u06d8\u06ec\u06d8\u06e6\u06d8\u06db\u06e7\u06e6\u06df\u06e2\u06e5\u06d8\u06e5\u06d9\u06d8";
                     break;
                 // A hash with no matching label re-evaluates the same string on every pass. Every

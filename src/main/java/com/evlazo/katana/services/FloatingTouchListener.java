@@ -83,7 +83,6 @@ public final class FloatingTouchListener implements View.OnTouchListener {
         while (true) {
             block:
             {
-                boolean handled;
                 dispatch:
                 switch (state.hashCode() ^ 0x2b5 ^ 0x1a3 ^ 0x1b0 ^ 0x391eea4f) {
                     // Leaves the whole block. Execution goes to the assignment after the block,
@@ -304,11 +303,9 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                         state = "\u06e8\u06df\u06e8\u06db\u06d7\u06e7\u06eb\u06e8\u06e7\u06d8\u06db\u06e6\u06d8\u06e2\u06d6\u06e0\u06ec\u06d7\u06d6\u06d8\u06db\u06e8\u06d6\u06da\u06ec\u06dc\u06d8\u06d7\u06d7\u06d7\u06e6\u06e7\u06e7";
                         continue;
                     case -334251089:
-                        handled = true;
-                        return handled;
+                        return true;
                     case -136124679:
-                        handled = true;
-                        return handled;
+                        return true;
                     case 17636332:
                         state = "\u06d6\u06da\u06e8\u06d8\u06e2\u06e1\u06e6\u06d8\u06e7\u06df\u06d7\u06e0\u06e8\u06e6\u06d8\u06e7\u06db\u06e6\u06e5\u06dc\u06da\u06d7\u06e1\u06df\u06e7\u06e0\u06e0\u06e1\u06d7\u06e6\u06d8\u06e5\u06d8\u06da\u06e2\u06e1\u06e5\u06d8\u06e6\u06e5\u06d9";
                         continue;
@@ -526,8 +523,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                     case 1329311163:
                         // Returning true consumes the event, so the view's own click handling does
                         // not see it.
-                        handled = true;
-                        return handled;
+                        return true;
                     case 1492860360:
                         services = this.services;
                         state = "\u06e2\u06df\u06df\u06e0\u06db\u06eb\u06e4\u06d6\u06dc\u06d8\u06df\u06d6\u06e8\u06e8\u06d7\u06e0\u06e5\u06e8\u06df\u06e7\u06df\u06e1\u06d8\u06e0\u06e4\u06e7\u06da\u06e2\u06e2\u06df\u06e2\u06df\u06d7\u06e2\u06d7\u06db\u06e8\u06e6\u06d9\u06d6\u06e6\u06df\u06df\u06e5";
@@ -547,8 +543,7 @@ public final class FloatingTouchListener implements View.OnTouchListener {
                     case 2101528240:
                         // Leaves the event unconsumed. On ACTION_DOWN this also means the listener
                         // gets no further events of that gesture.
-                        handled = false;
-                        return handled;
+                        return false;
                     case 2108615980:
                         String subState7 = "\u06df\u06dc\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06e7\u06ec\u06e5\u06d8\u06d7\u06d6\u06d8\u06d8\u06e1\u06dc\u06d6\u06df\u06e5\u06df\u06e8\u06dc\u06e4\u06e1\u06db\u06da\u06db\u06d6\u06db\u06d7\u06dc\u06d7\u06e6\u06db\u06d8\u06d8\u06db\u06dc\u06e7\u06d8";
                         loop9:

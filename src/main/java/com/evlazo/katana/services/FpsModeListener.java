@@ -110,7 +110,6 @@ public final class FpsModeListener implements CompoundButton.OnCheckedChangeList
                     continue;
                 }
                 case 964717614: {
-                    String s2 = FloatingServices.savedValue;
                     s = "\u06e6\u06e7\u06eb\u06e8\u06db\u06e8\u06da\u06e7\u06e0\u06e7\u06da\u06d7\u06e4\u06d7\u06eb\u06db\u06e6\u06e4\u06e5\u06e7\u06db\u06e6\u06e4\u06dc\u06d8\u06e5\u06eb\u06d7\u06e2\u06e2\u06e1\u06d8\u06eb\u06d9\u06d8\u06d8\u06dc\u06d9\u06d8\u06d8";
                     continue;
                 }

@@ -74,11 +74,9 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                 case 646570803:
                     state = "\u06d6\u06e5\u06d9\u06e8\u06db\u06d6\u06d8\u06d9\u06e2\u06d7\u06d9\u06e8\u06d8\u06d8\u06d9\u06e2\u06df\u06e7\u06e5\u06e8\u06d7\u06e4\u06dc\u06e2\u06eb\u06e0\u06e4\u06e7\u06e6\u06d8\u06da\u06dc\u06e5\u06e6\u06e1\u06e7\u06d8\u06d8\u06df\u06df\u06e1\u06ec\u06db\u06da";
                     continue;
-                case 757850322: {
-                    String tag = FloatingServices.TAG;
+                case 757850322:
                     state = "\u06e7\u06e1\u06e0\u06ec\u06e4\u06db\u06d9\u06d7\u06e0\u06e5\u06ec\u06e4\u06d8\u06eb\u06da\u06da\u06da\u06d8\u06d8\u06e5\u06df\u06d7\u06e7\u06e0\u06e2\u06e2\u06e8\u06eb\u06dc\u06e1\u06dc\u06d8";
                     continue;
-                }
                 case 1577418657:
                     // Mode 0 takes one branch and every other value, negative ones included, takes
                     // the other.
@@ -90,11 +88,9 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                             state = "\u06d8\u06e2\u06e7\u06ec\u06da\u06d7\u06da\u06e2\u06e6\u06d8\u06e5\u06da\u06e1\u06e5\u06e4\u06e1\u06e2\u06e2\u06e5\u06d7\u06d8\u06e2\u06d8\u06e0\u06e2\u06e2\u06e7\u06e2\u06e5\u06e8\u06e0\u06d9\u06ec\u06e1\u06eb\u06d8\u06ec\u06dc\u06eb\u06e8\u06d8\u06eb\u06d8\u06e7\u06e5\u06e5\u06df\u06ec\u06e8\u06e7\u06e4\u06e0\u06ec\u06df\u06df\u06eb";
                             continue;
                     }
-                case 1823086845: {
-                    String tag = FloatingServices.TAG;
+                case 1823086845:
                     state = "\u06e1\u06e6\u06e8\u06e8\u06da\u06e1\u06d8\u06e6\u06e8\u06e0\u06e4\u06d9\u06d9\u06e5\u06da\u06eb\u06ec\u06e4\u06e8\u06eb\u06e5\u06d8\u06e5\u06df\u06e1\u06df\u06dc\u06e0\u06e4\u06d8\u06e1\u06d8";
                     continue;
-                }
                 case 1849072186:
                     floatingServices = services;
                     state = "\u06e8\u06e8\u06dc\u06d9\u06dc\u06d6\u06d8\u06db\u06e7\u06e5\u06d8\u06e6\u06e5\u06e5\u06e8\u06e7\u06d8\u06e5\u06eb\u06d6\u06d8\u06e0\u06dc\u06d9\u06e2\u06da\u06e1\u06e7\u06df\u06d6\u06e1\u06ec\u06d9\u06db\u06e7\u06da\u06d8\u06e6\u06d6\u06d8";
