@@ -14,9 +14,6 @@ import com.ar.free.app.R;
  * The main screen's tools: four tabs, each showing its panel, and an action button in each panel.
  */
 public class ToolsFragment extends Fragment {
-    public static int mode;
-    public static int selectedPosition;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tools, container, false);

@@ -17,7 +17,6 @@ import com.ar.free.app.R;
  * Puts the floating overlay into the window manager and keeps the options chosen in its menu.
  */
 public class FloatingServices extends Service {
-    public static final String TAG = "FloatingServices";
     /** The name of the SharedPreferences that hold the options' checked states. */
     public static final String STATE_KEY = "option_states";
     /** The label of the radio option checked last. */
